@@ -1,0 +1,105 @@
+package net.mcreator.nether_mod;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsnether_mod.ModElement.Tag
+public class MCreatorNewNetherrack extends Elementsnether_mod.ModElement {
+    @ObjectHolder("nether_mod:newnetherrack")
+    public static final Block block = null;
+
+    public MCreatorNewNetherrack(Elementsnether_mod instance) {
+        super(instance, 21);
+    }
+
+    @Override
+    public void initElements() {
+        this.elements.blocks.add(() -> {
+            return new CustomBlock();
+        });
+        this.elements.items.add(() -> {
+            return new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName());
+        });
+    }
+
+    public static class CustomBlock extends Block {
+        public CustomBlock() {
+            super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0F, 5.0F).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+            this.setRegistryName("newnetherrack");
+        }
+
+        public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+            return true;
+        }
+
+        public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+            return true;
+        }
+
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
+        }
+    }
+
+    public void init(FMLCommonSetupEvent event) {
+        Iterator biomes = ForgeRegistries.BIOMES.getValues().iterator();
+
+        while(biomes.hasNext()) {
+            Biome biome = (Biome)biomes.next();
+            biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+                public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+                    DimensionType dimensionType = world.func_201675_m().func_186058_p();
+                    boolean dimensionCriteria = false;
+                    if (dimensionType == DimensionType.field_223228_b_) {
+                        dimensionCriteria = true;
+                    }
+
+                    if (dimensionType == MCreatorDeepNether.type) {
+                        dimensionCriteria = true;
+                    }
+
+                    return !dimensionCriteria ? false : super.func_212245_a(world, generator, rand, pos, config);
+                }
+            }, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("newnetherrack", "newnetherrack", (blockAt) -> {
+                boolean blockCriteria = false;
+                if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()) {
+                    blockCriteria = true;
+                }
+
+                return blockCriteria;
+            }), block.func_176223_P(), 64), Placement.field_215028_n, new CountRangeConfig(64, 0, 0, 256)));
+        }
+
+    }
+}
