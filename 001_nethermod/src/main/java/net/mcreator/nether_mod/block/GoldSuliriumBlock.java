@@ -4,9 +4,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.nether_mod.NetherModElements;
+import net.mcreator.nether_mod.Elementsnether_mod;
+import net.mcreator.nether_mod.MCreatorSulirium;
 import net.mcreator.nether_mod.itemgroup.NetherModItemGroup;
-import net.mcreator.nether_mod.world.dimension.DeepNetherDimension;
+import net.mcreator.nether_mod.MCreatorDeepNether;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -31,13 +32,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@NetherModElements.ModElement.Tag
-public class GoldSuliriumBlock extends NetherModElements.ModElement {
+@Elementsnether_mod.ModElement.Tag
+public class GoldSuliriumBlock extends Elementsnether_mod.ModElement {
 
 	@ObjectHolder("nether_mod:goldsulirium")
 	public static final Block block = null;
 
-	public GoldSuliriumBlock(NetherModElements instance) {
+	public GoldSuliriumBlock(Elementsnether_mod instance) {
 		super(instance, 49);
 
 	}
@@ -78,7 +79,7 @@ public class GoldSuliriumBlock extends NetherModElements.ModElement {
 					boolean dimensionCriteria = false;
 					if (dimensionType == DimensionType.field_223228_b_)
 						dimensionCriteria = true;
-					if (dimensionType == DeepNetherDimension.type)
+					if (dimensionType == MCreatorDeepNether.type)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
@@ -88,7 +89,7 @@ public class GoldSuliriumBlock extends NetherModElements.ModElement {
 					new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("goldsulirium", "goldsulirium",
 							blockAt -> {
 								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == SuliriumBlock.block.func_176223_P().func_177230_c())
+								if (blockAt.func_177230_c() == MCreatorSulirium.block.func_176223_P().func_177230_c())
 									blockCriteria = true;
 								return blockCriteria;
 							}),

@@ -4,10 +4,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.nether_mod.NetherModElements;
+import net.mcreator.nether_mod.Elementsnether_mod;
 import net.mcreator.nether_mod.item.GoldenQuartzItem;
 import net.mcreator.nether_mod.itemgroup.NetherModItemGroup;
-import net.mcreator.nether_mod.world.dimension.DeepNetherDimension;
+import net.mcreator.nether_mod.MCreatorDeepNether;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowerBlock;
@@ -37,12 +37,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@NetherModElements.ModElement.Tag
-public class GoldenQuartzCrystalBlock extends NetherModElements.ModElement {
+@Elementsnether_mod.ModElement.Tag
+public class GoldenQuartzCrystalBlock extends Elementsnether_mod.ModElement {
 	@ObjectHolder("nether_mod:goldenquartzcrystal")
 	public static final Block block = null;
 
-	public GoldenQuartzCrystalBlock(NetherModElements instance) {
+	public GoldenQuartzCrystalBlock(Elementsnether_mod instance) {
 		super(instance, 109);
 
 	}
@@ -85,7 +85,7 @@ public class GoldenQuartzCrystalBlock extends NetherModElements.ModElement {
 					NoFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
-				if (dimensionType == DeepNetherDimension.type)
+				if (dimensionType == MCreatorDeepNether.type)
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;

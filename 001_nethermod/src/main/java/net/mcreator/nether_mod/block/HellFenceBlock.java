@@ -3,7 +3,7 @@ package net.mcreator.nether_mod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.nether_mod.NetherModElements;
+import net.mcreator.nether_mod.Elementsnether_mod;
 import net.mcreator.nether_mod.itemgroup.NetherModItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -24,13 +24,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@NetherModElements.ModElement.Tag
-public class HellFenceBlock extends NetherModElements.ModElement {
+@Elementsnether_mod.ModElement.Tag
+public class HellFenceBlock extends Elementsnether_mod.ModElement {
 
 	@ObjectHolder("nether_mod:hellfence")
 	public static final Block block = null;
 
-	public HellFenceBlock(NetherModElements instance) {
+	public HellFenceBlock(Elementsnether_mod instance) {
 		super(instance, 114);
 
 	}

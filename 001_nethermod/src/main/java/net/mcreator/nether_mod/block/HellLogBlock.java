@@ -3,7 +3,7 @@ package net.mcreator.nether_mod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.nether_mod.NetherModElements;
+import net.mcreator.nether_mod.Elementsnether_mod;
 import net.mcreator.nether_mod.itemgroup.NetherModItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -23,13 +23,13 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@NetherModElements.ModElement.Tag
-public class HellLogBlock extends NetherModElements.ModElement {
+@Elementsnether_mod.ModElement.Tag
+public class HellLogBlock extends Elementsnether_mod.ModElement {
 
 	@ObjectHolder("nether_mod:helllog")
 	public static final Block block = null;
 
-	public HellLogBlock(NetherModElements instance) {
+	public HellLogBlock(Elementsnether_mod instance) {
 		super(instance, 88);
 
 	}

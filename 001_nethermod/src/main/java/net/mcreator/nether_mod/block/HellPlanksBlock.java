@@ -3,7 +3,7 @@ package net.mcreator.nether_mod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.nether_mod.NetherModElements;
+import net.mcreator.nether_mod.Elementsnether_mod;
 import net.mcreator.nether_mod.itemgroup.NetherModItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -16,13 +16,13 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@NetherModElements.ModElement.Tag
-public class HellPlanksBlock extends NetherModElements.ModElement {
+@Elementsnether_mod.ModElement.Tag
+public class HellPlanksBlock extends Elementsnether_mod.ModElement {
 
 	@ObjectHolder("nether_mod:hellplanks")
 	public static final Block block = null;
 
-	public HellPlanksBlock(NetherModElements instance) {
+	public HellPlanksBlock(Elementsnether_mod instance) {
 		super(instance, 111);
 
 	}

@@ -3,7 +3,7 @@ package net.mcreator.nether_mod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.nether_mod.NetherModElements;
+import net.mcreator.nether_mod.Elementsnether_mod;
 import net.mcreator.nether_mod.itemgroup.NetherModItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -23,12 +23,12 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@NetherModElements.ModElement.Tag
-public class HellSlab1Block extends NetherModElements.ModElement {
+@Elementsnether_mod.ModElement.Tag
+public class HellSlab1Block extends Elementsnether_mod.ModElement {
 	@ObjectHolder("nether_mod:hellslab1")
 	public static final Block block = null;
 
-	public HellSlab1Block(NetherModElements instance) {
+	public HellSlab1Block(Elementsnether_mod instance) {
 		super(instance, 113);
 
 	}

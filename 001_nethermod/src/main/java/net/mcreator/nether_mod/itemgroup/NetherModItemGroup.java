@@ -1,15 +1,15 @@
 package net.mcreator.nether_mod.itemgroup;
 
-import net.mcreator.nether_mod.NetherModElements;
+import net.mcreator.nether_mod.Elementsnether_mod;
 import net.mcreator.nether_mod.item.GoldenQuartzItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@NetherModElements.ModElement.Tag
-public class NetherModItemGroup extends NetherModElements.ModElement {
-	public NetherModItemGroup(NetherModElements instance) {
+@Elementsnether_mod.ModElement.Tag
+public class NetherModItemGroup extends Elementsnether_mod.ModElement {
+	public NetherModItemGroup(Elementsnether_mod instance) {
 		super(instance, 110);
 	}
 

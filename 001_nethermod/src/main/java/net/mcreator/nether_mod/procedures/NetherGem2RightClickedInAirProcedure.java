@@ -2,11 +2,11 @@ package net.mcreator.nether_mod.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.nether_mod.NetherModElements;
+import net.mcreator.nether_mod.Elementsnether_mod;
 import net.mcreator.nether_mod.block.HellLogBlock;
-import net.mcreator.nether_mod.block.NetherStoneBlock;
-import net.mcreator.nether_mod.block.NewNetherrackBlock;
-import net.mcreator.nether_mod.block.SoulStoneBlock;
+import net.mcreator.nether_mod.MCreatorNetherStone;
+import net.mcreator.nether_mod.MCreatorNewNetherrack;
+import net.mcreator.nether_mod.MCreatorSoulStone;
 import net.mcreator.nether_mod.item.NetherGem2Item;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -21,9 +21,9 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@NetherModElements.ModElement.Tag
-public class NetherGem2RightClickedInAirProcedure extends NetherModElements.ModElement {
-	public NetherGem2RightClickedInAirProcedure(NetherModElements instance) {
+@Elementsnether_mod.ModElement.Tag
+public class NetherGem2RightClickedInAirProcedure extends Elementsnether_mod.ModElement {
+	public NetherGem2RightClickedInAirProcedure(Elementsnether_mod instance) {
 		super(instance, 68);
 	}
 
@@ -134,7 +134,7 @@ public class NetherGem2RightClickedInAirProcedure extends NetherModElements.ModE
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 			}
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(NetherStoneBlock.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorNetherStone.block, (int) (1)));
 		}
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150354_m, (int) (1)))) {
 			if (entity instanceof PlayerEntity) {
@@ -150,7 +150,7 @@ public class NetherGem2RightClickedInAirProcedure extends NetherModElements.ModE
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 			}
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(NewNetherrackBlock.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorNewNetherrack.block, (int) (1)));
 		}
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150322_A, (int) (1)))) {
 			if (entity instanceof PlayerEntity) {
@@ -158,7 +158,7 @@ public class NetherGem2RightClickedInAirProcedure extends NetherModElements.ModE
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 			}
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(SoulStoneBlock.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorSoulStone.block, (int) (1)));
 		}
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196611_F, (int) (1)))) {
 			if (entity instanceof PlayerEntity) {
@@ -174,7 +174,7 @@ public class NetherGem2RightClickedInAirProcedure extends NetherModElements.ModE
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 			}
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(SoulStoneBlock.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorSoulStone.block, (int) (1)));
 		}
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 / Forge (not the real class): only what the nether_mod calls, doing plain work.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	public StairsBlock(BlockState modelState, Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4 / Forge (not the real class): only what the nether_mod calls, doing plain work.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	/** asItem */
+	Item func_199767_j();
+}

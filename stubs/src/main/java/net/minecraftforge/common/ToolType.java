@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 / Forge (not the real class): only what the nether_mod calls, doing plain work.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType AXE = new ToolType();
+	public static final ToolType PICKAXE = new ToolType();
+	public static final ToolType SHOVEL = new ToolType();
+}
