@@ -20,14 +20,14 @@ public class Launcher {
 		print("biomes", ForgeRegistries.BIOMES);
 		MinecraftServer server = new MinecraftServer();
 		for (ServerWorld world : server.getWorlds()) {
-			for (int chunkX = 0; chunkX < 3; chunkX++)
-				for (int chunkZ = 0; chunkZ < 3; chunkZ++)
+			for (int chunkX = 0; chunkX < 4; chunkX++)
+				for (int chunkZ = 0; chunkZ < 4; chunkZ++)
 					world.generateChunk(chunkX * 4, chunkZ * 4);
 			Map<String, Integer> counts = new TreeMap<>();
 			for (BlockState state : world.getBlocks().values())
 				if (state.func_177230_c().getRegistryName().func_110624_b().equals("nether_mod"))
 					counts.merge(state.func_177230_c().getRegistryName().func_110623_a(), 1, Integer::sum);
-			System.out.println(world.func_201675_m().func_186058_p() + " (9 chunks): " + counts);
+			System.out.println(world.func_201675_m().func_186058_p() + " (16 chunks, 4 apart): " + counts);
 		}
 	}
 
