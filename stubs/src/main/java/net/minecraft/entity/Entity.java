@@ -29,5 +29,4 @@ public class Entity {
 	public boolean func_70027_ad() {
 		return fireTicks > 0;
 	}
-
 }

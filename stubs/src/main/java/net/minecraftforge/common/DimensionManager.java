@@ -9,6 +9,6 @@ public class DimensionManager {
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		if (DimensionType.func_193417_a(name) != null)
 			throw new IllegalArgumentException("Dimension: " + name + " Already registered");
-		return DimensionType.register(new DimensionType(name, type.getFactory(), type));
+		return DimensionType.register(new DimensionType(name, type.getFactory()));
 	}
 }

@@ -2,26 +2,19 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151579_a = new Material(false, false, false); // air
-	public static final Material field_151581_o = new Material(false, false, false); // fire
-	public static final Material field_151575_d = new Material(true, true, true); // wood
-	public static final Material field_151576_e = new Material(true, true, false); // rock
-	public static final Material field_151585_k = new Material(false, false, false); // plants
-	public static final Material field_151595_p = new Material(true, true, false); // sand
+	public static final Material field_151579_a = new Material(false, false); // air
+	public static final Material field_151581_o = new Material(false, false); // fire
+	public static final Material field_151575_d = new Material(true, true); // wood
+	public static final Material field_151576_e = new Material(true, false); // rock
+	public static final Material field_151585_k = new Material(false, false); // plants
+	public static final Material field_151595_p = new Material(true, false); // sand
 
-	private final boolean solid;
 	private final boolean opaque;
 	private final boolean flammable;
 
-	private Material(boolean solid, boolean opaque, boolean flammable) {
-		this.solid = solid;
+	private Material(boolean opaque, boolean flammable) {
 		this.opaque = opaque;
 		this.flammable = flammable;
-	}
-
-	/** isSolid */
-	public boolean func_76220_a() {
-		return solid;
 	}
 
 	/** isOpaque */

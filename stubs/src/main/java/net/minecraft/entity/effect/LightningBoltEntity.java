@@ -10,5 +10,4 @@ public class LightningBoltEntity extends Entity {
 		super(EntityType.field_200728_aG, world);
 		func_70107_b(x, y, z);
 	}
-
 }

@@ -8,7 +8,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends Entity {
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public int field_71068_ca;
 
 	public PlayerEntity(World world) {

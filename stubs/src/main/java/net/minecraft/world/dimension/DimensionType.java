@@ -9,20 +9,17 @@ import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = register(new DimensionType(new ResourceLocation("overworld"), OverworldDimension::new, null));
-	public static final DimensionType field_223228_b_ = register(new DimensionType(new ResourceLocation("the_nether"), NetherDimension::new, null));
+	public static final DimensionType field_223227_a_ = register(new DimensionType(new ResourceLocation("overworld"), OverworldDimension::new));
+	public static final DimensionType field_223228_b_ = register(new DimensionType(new ResourceLocation("the_nether"), NetherDimension::new));
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final ModDimension modType;
 
-	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType) {
+	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.name = name;
 		this.factory = factory;
-		this.modType = modType;
 	}
 
 	public static DimensionType register(DimensionType type) {
@@ -42,10 +39,6 @@ public class DimensionType {
 	/** create: the dimension of a world of this type */
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
-	}
-
-	public ModDimension getModType() {
-		return modType;
 	}
 
 	@Override
