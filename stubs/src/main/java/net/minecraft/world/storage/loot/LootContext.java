@@ -5,10 +5,8 @@ import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
-
+		/** the stand-in has no loot tables to roll, so the builder holds nothing */
 		public Builder(ServerWorld world) {
-			this.world = world;
 		}
 	}
 }
