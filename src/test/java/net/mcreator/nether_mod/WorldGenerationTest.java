@@ -161,6 +161,8 @@ class WorldGenerationTest {
 		assertNotNull(MCreatorDeepNether.type);
 		assertSame(MCreatorDeepNether.type, deepNether.func_201675_m().func_186058_p());
 		assertSame(Blocks.field_150424_aL, deepNether.func_180495_p(new BlockPos(5, 0, 5)).func_177230_c());
+		// like the Nether, it is no surface world and no place to respawn
+		assertFalse(deepNether.func_201675_m().func_76569_d() || deepNether.func_201675_m().func_76567_e());
 		BiomeProvider biomes = ((MCreatorDeepNether.CustomDimension) deepNether.func_201675_m()).func_186060_c().func_202090_b();
 		Set<Biome> seen = new HashSet<>();
 		for (int x = -1000; x < 1000; x += 16)

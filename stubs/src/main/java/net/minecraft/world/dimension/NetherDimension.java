@@ -2,6 +2,9 @@
 package net.minecraft.world.dimension;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.biome.provider.SingleBiomeProvider;
@@ -19,5 +22,41 @@ public class NetherDimension extends Dimension {
 		GenerationSettings settings = new GenerationSettings();
 		settings.func_214969_a(Blocks.field_150424_aL.func_176223_P());
 		return new ChunkGenerator(field_76579_a, new SingleBiomeProvider(Biomes.field_76778_j), settings);
+	}
+
+	@Override
+	public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+		return null;
+	}
+
+	@Override
+	public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+		return null;
+	}
+
+	/** no sun moves in the Nether */
+	@Override
+	public float func_76563_a(long worldTime, float partialTicks) {
+		return 0.5F;
+	}
+
+	@Override
+	public boolean func_76569_d() {
+		return false;
+	}
+
+	@Override
+	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+		return new Vec3d(0.2, 0.03, 0.03);
+	}
+
+	@Override
+	public boolean func_76567_e() {
+		return false;
+	}
+
+	@Override
+	public boolean func_76568_b(int x, int z) {
+		return true;
 	}
 }
