@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.14.4 / Forge (not the real class): only what the nether_mod calls, doing plain work.
 package net.minecraft.util.math;
 
+/** A vector (here a fog colour): the stand-in renders nothing, so nothing reads its parts. */
 public class Vec3d {
-	public final double field_72450_a, field_72448_b, field_72449_c;
-
 	public Vec3d(double x, double y, double z) {
-		this.field_72450_a = x;
-		this.field_72448_b = y;
-		this.field_72449_c = z;
 	}
 }
