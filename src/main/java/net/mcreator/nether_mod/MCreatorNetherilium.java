@@ -1,7 +1,6 @@
 package net.mcreator.nether_mod;
 
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
@@ -72,10 +71,7 @@ public class MCreatorNetherilium extends Elementsnether_mod.ModElement {
     }
 
     public void init(FMLCommonSetupEvent event) {
-        Iterator biomes = ForgeRegistries.BIOMES.getValues().iterator();
-
-        while(biomes.hasNext()) {
-            Biome biome = (Biome)biomes.next();
+        for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
             boolean biomeCriteria = false;
             if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("nether_mod:netherforest"))) {
                 biomeCriteria = true;
@@ -90,7 +86,7 @@ public class MCreatorNetherilium extends Elementsnether_mod.ModElement {
                             dimensionCriteria = true;
                         }
 
-                        return !dimensionCriteria ? false : super.func_212245_a(world, generator, rand, pos, config);
+                        return dimensionCriteria && super.func_212245_a(world, generator, rand, pos, config);
                     }
                 }, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("netherilium", "netherilium", (blockAt) -> {
                     boolean blockCriteria = false;

@@ -1,7 +1,6 @@
 package net.mcreator.nether_mod;
 
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
@@ -73,10 +72,7 @@ public class MCreatorNewNetherrack extends Elementsnether_mod.ModElement {
     }
 
     public void init(FMLCommonSetupEvent event) {
-        Iterator biomes = ForgeRegistries.BIOMES.getValues().iterator();
-
-        while(biomes.hasNext()) {
-            Biome biome = (Biome)biomes.next();
+        for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
             biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
                 public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
                     DimensionType dimensionType = world.func_201675_m().func_186058_p();
@@ -89,7 +85,7 @@ public class MCreatorNewNetherrack extends Elementsnether_mod.ModElement {
                         dimensionCriteria = true;
                     }
 
-                    return !dimensionCriteria ? false : super.func_212245_a(world, generator, rand, pos, config);
+                    return dimensionCriteria && super.func_212245_a(world, generator, rand, pos, config);
                 }
             }, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("newnetherrack", "newnetherrack", (blockAt) -> {
                 boolean blockCriteria = false;

@@ -1,7 +1,6 @@
 package net.mcreator.nether_mod;
 
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
@@ -65,10 +64,7 @@ public class MCreatorQuartzNetherilium extends Elementsnether_mod.ModElement {
     }
 
     public void init(FMLCommonSetupEvent event) {
-        Iterator biomes = ForgeRegistries.BIOMES.getValues().iterator();
-
-        while(biomes.hasNext()) {
-            Biome biome = (Biome)biomes.next();
+        for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
             boolean biomeCriteria = false;
             if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("nether_mod:netherforest"))) {
                 biomeCriteria = true;
@@ -83,7 +79,7 @@ public class MCreatorQuartzNetherilium extends Elementsnether_mod.ModElement {
                             dimensionCriteria = true;
                         }
 
-                        return !dimensionCriteria ? false : super.func_212245_a(world, generator, rand, pos, config);
+                        return dimensionCriteria && super.func_212245_a(world, generator, rand, pos, config);
                     }
                 }, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("quartznetherilium", "quartznetherilium", (blockAt) -> {
                     boolean blockCriteria = false;

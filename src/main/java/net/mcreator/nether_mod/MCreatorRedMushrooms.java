@@ -1,7 +1,6 @@
 package net.mcreator.nether_mod;
 
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
@@ -70,13 +69,10 @@ public class MCreatorRedMushrooms extends Elementsnether_mod.ModElement {
                     dimensionCriteria = true;
                 }
 
-                return !dimensionCriteria ? false : super.func_212245_a(world, generator, random, pos, config);
+                return dimensionCriteria && super.func_212245_a(world, generator, random, pos, config);
             }
         };
-        Iterator biomes = ForgeRegistries.BIOMES.getValues().iterator();
-
-        while(biomes.hasNext()) {
-            Biome biome = (Biome)biomes.next();
+        for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
             biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(40)));
         }
 
