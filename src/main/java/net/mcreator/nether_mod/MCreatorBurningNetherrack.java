@@ -59,16 +59,12 @@ public class MCreatorBurningNetherrack extends Elementsnether_mod.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
 
         @Override
         public void func_176199_a(World world, BlockPos pos, Entity entity) {
             super.func_176199_a(world, pos, entity);
-            double x = pos.func_177958_n();
-            double y = pos.func_177956_o();
-            double z = pos.func_177952_p();
-            Block block = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

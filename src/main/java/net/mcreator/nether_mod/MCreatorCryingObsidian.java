@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -50,29 +48,26 @@ public class MCreatorCryingObsidian extends Elementsnether_mod.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
 
         @OnlyIn(Dist.CLIENT)
         @Override
         public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
             super.func_180655_c(state, world, pos, random);
-            ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
             double x = pos.func_177958_n();
             double y = pos.func_177956_o();
             double z = pos.func_177952_p();
-            Block block = this;
             {
                 for (int l = 0; l < 3; ++l) {
-                    double d0 = (double) ((float) x + random.nextFloat());
-                    double d1 = (double) ((float) y + random.nextFloat());
-                    double d2 = (double) ((float) z + random.nextFloat());
-                    int i1 = random.nextInt(2) * 2 - 1;
-                    double d3 = ((double) random.nextFloat() - 0.5D) * 0.1D;
-                    double d4 = ((double) random.nextFloat() - 0.5D) * 0.1D;
-                    double d5 = ((double) random.nextFloat() - 0.5D) * 0.1D;
+                    double particleX = (float) x + random.nextFloat();
+                    double particleY = (float) y + random.nextFloat();
+                    double particleZ = (float) z + random.nextFloat();
+                    double speedX = (random.nextFloat() - 0.5D) * 0.1D;
+                    double speedY = (random.nextFloat() - 0.5D) * 0.1D;
+                    double speedZ = (random.nextFloat() - 0.5D) * 0.1D;
 
-                    world.func_195594_a(ParticleTypes.field_218425_n, d0, d1, d2, d3, d4, d5);
+                    world.func_195594_a(ParticleTypes.field_218425_n, particleX, particleY, particleZ, speedX, speedY, speedZ);
                 }
             }
         }

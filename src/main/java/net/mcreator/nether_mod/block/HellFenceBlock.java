@@ -54,10 +54,10 @@ public class HellFenceBlock extends Elementsnether_mod.ModElement {
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			Block block = state.func_177230_c();
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock
+			boolean sameMaterialFence = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean fenceGateAlongSide = block instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || fenceGateAlongSide;
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -79,7 +79,7 @@ public class HellFenceBlock extends Elementsnether_mod.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
