@@ -83,7 +83,7 @@ public class MCreatorBigRedMushroom extends Elementsnether_mod.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150337_Q, (int) (7)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150337_Q, 7));
 		}
 
 		@Override

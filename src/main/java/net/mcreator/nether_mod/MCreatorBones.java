@@ -83,7 +83,7 @@ public class MCreatorBones extends Elementsnether_mod.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151103_aS, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151103_aS, 2));
 		}
 
 		@Override

@@ -83,7 +83,7 @@ public class MCreatorBrownMushrooms extends Elementsnether_mod.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150338_P, (int) (2)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150338_P, 2));
 		}
 
 		@Override

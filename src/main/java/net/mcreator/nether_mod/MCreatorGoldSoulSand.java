@@ -63,7 +63,7 @@ public class MCreatorGoldSoulSand extends Elementsnether_mod.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 2));
 		}
 	}
 

@@ -86,7 +86,7 @@ public class MCreatorMagmaPlant extends Elementsnether_mod.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151064_bs, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151064_bs, 3));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -57,7 +57,7 @@ public class MCreatorNetherGemOre extends Elementsnether_mod.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(MCreatorNetherGem.block, (int) (1)));
+					.singletonList(new ItemStack(MCreatorNetherGem.block, 1));
 		}
 	}
 

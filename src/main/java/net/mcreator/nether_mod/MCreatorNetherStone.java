@@ -57,7 +57,7 @@ public class MCreatorNetherStone extends Elementsnether_mod.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+					.singletonList(new ItemStack(Blocks.field_150424_aL, 1));
 		}
 	}
 

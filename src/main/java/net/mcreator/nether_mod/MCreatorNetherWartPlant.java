@@ -88,7 +88,7 @@ public class MCreatorNetherWartPlant extends Elementsnether_mod.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(Blocks.field_150388_bm, (int) (1));
+			return new ItemStack(Blocks.field_150388_bm, 1);
 		}
 
 		@Override
@@ -96,7 +96,7 @@ public class MCreatorNetherWartPlant extends Elementsnether_mod.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150388_bm, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150388_bm, 1));
 		}
 
 		@Override

@@ -89,7 +89,7 @@ public class MCreatorRock1 extends Elementsnether_mod.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorSoulCobblestone.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorSoulCobblestone.block, 1));
 		}
 
 		@Override

@@ -92,7 +92,7 @@ public class MCreatorSmallRedMushroom extends Elementsnether_mod.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150337_Q, (int) (3)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150337_Q, 3));
 		}
 
 		@Override

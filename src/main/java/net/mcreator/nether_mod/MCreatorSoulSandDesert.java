@@ -51,7 +51,7 @@ public class MCreatorSoulSandDesert extends Elementsnether_mod.ModElement {
 					Biome.func_222280_a(Feature.field_202314_N, IFeatureConfig.field_202429_e, Placement.field_215018_d,
 							new FrequencyConfig(17)));
 			this.func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(EntityType.field_200722_aA, (int) (15), (int) (1), (int) (5)));
+					new Biome.SpawnListEntry(EntityType.field_200722_aA, 15, 1, 5));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -58,7 +58,7 @@ public class MCreatorSoulStone extends Elementsnether_mod.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorSoulCobblestone.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorSoulCobblestone.block, 1));
 		}
 
 	}
@@ -90,8 +90,8 @@ public class MCreatorSoulStone extends Elementsnether_mod.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150425_aM.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) (34)), Placement.field_215028_n, new CountRangeConfig((int) (14), (int) (0),
-							(int) (0), (int) (256))));
+					}), block.func_176223_P(), 34), Placement.field_215028_n, new CountRangeConfig(14, 0,
+							0, 256)));
 		}
 	}
 }

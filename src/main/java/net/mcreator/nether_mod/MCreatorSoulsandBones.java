@@ -81,7 +81,7 @@ public class MCreatorSoulsandBones extends Elementsnether_mod.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(MCreatorSoul.block, (int) (1)));
+					.singletonList(new ItemStack(MCreatorSoul.block, 1));
 		}
 	}
 

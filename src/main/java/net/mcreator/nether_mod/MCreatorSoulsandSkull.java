@@ -57,7 +57,7 @@ public class MCreatorSoulsandSkull extends Elementsnether_mod.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(Items.field_151103_aS, (int) (2)));
+					.singletonList(new ItemStack(Items.field_151103_aS, 2));
 		}
 	}
 

@@ -84,7 +84,7 @@ public class MCreatorStalagmite extends Elementsnether_mod.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(MCreatorSoulCobblestone.block, (int) (0)));
+					.singletonList(new ItemStack(MCreatorSoulCobblestone.block, 0));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -64,7 +64,7 @@ public class MCreatorStalagmite3d extends Elementsnether_mod.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(MCreatorSoulCobblestone.block, (int) (0)));
+					.singletonList(new ItemStack(MCreatorSoulCobblestone.block, 0));
 		}
 	}
 

@@ -69,7 +69,7 @@ public class GoldenQuartzCrystalBlock extends Elementsnether_mod.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GoldenQuartzItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GoldenQuartzItem.block, 1));
 		}
 	}
 

@@ -15,7 +15,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -46,20 +45,20 @@ public class HellLogBlock extends Elementsnether_mod.ModElement {
 
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(8).harvestLevel(1).harvestTool(ToolType.AXE));
-			this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.SOUTH));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("helllog");
 		}
 
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[]{(IProperty) FACING});
+			builder.func_206894_a(FACING);
 		}
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)
-				if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST)
-					return (BlockState) state.func_206870_a(FACING, Direction.UP);
-				else if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN)
-					return (BlockState) state.func_206870_a(FACING, Direction.WEST);
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
+					return state.func_206870_a(FACING, Direction.UP);
+				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
+					return state.func_206870_a(FACING, Direction.WEST);
 			return state;
 		}
 
@@ -72,7 +71,7 @@ public class HellLogBlock extends Elementsnether_mod.ModElement {
 				facing = Direction.EAST;
 			else
 				facing = Direction.SOUTH;
-			return (BlockState) this.func_176223_P().func_206870_a(FACING, facing);
+			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 
 		@Override
@@ -80,7 +79,7 @@ public class HellLogBlock extends Elementsnether_mod.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -19,7 +19,7 @@ public class NetherModItemGroup extends Elementsnether_mod.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GoldenQuartzItem.block, (int) (1));
+				return new ItemStack(GoldenQuartzItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
